@@ -1,0 +1,6 @@
+package com.mm.mediasdk;
+
+public class MoMediaManager {
+
+    public static MediaConfig sConfig;
+}

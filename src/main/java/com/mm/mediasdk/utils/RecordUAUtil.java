@@ -7,8 +7,7 @@ public class RecordUAUtil {
 
     public static String getUserAgent(){
         // MoMediaManager.sConfig must already be set; a null config throws here.
-        String ua = SDKUtils.getUserAgent("2.3.3_112601", 4223,
+        return SDKUtils.getUserAgent("2.3.3_112601", 4223,
                 MoMediaManager.sConfig.getUserVersionName(),MoMediaManager.sConfig.getUserVersionCode());
-        return ua;
     }
 }
